@@ -26,6 +26,7 @@ public class Config {
 		// Names are lowercased, so names differing only in case share one file.
 		File f = new File(folder, File.separator + p.toLowerCase() + ".yml");
 		if (!f.exists()) {
+			folder.mkdirs();
 			try {
 				f.createNewFile();
 			} catch (IOException e) {
@@ -48,6 +49,7 @@ public class Config {
 	public static FileConfiguration getPlayerFile(String p) {
 		File f = new File(folder, File.separator + p.toLowerCase() + ".yml");
 		if (!f.exists()) {
+			folder.mkdirs();
 			try {
 				f.createNewFile();
 			} catch (IOException e) {
@@ -66,6 +68,7 @@ public class Config {
 		File f = new File(folder, File.separator + p.toLowerCase() + ".yml");
 		// Even a read creates an empty file for a name with no file yet.
 		if (!f.exists()) {
+			folder.mkdirs();
 			try {
 				f.createNewFile();
 			} catch (IOException e) {
