@@ -18,7 +18,6 @@ public class FileConfiguration {
 	public Object get(String path) { return values.get(path); }
 	
 	public void save(File file) throws IOException {
-		file.getParentFile().mkdirs();
 		try (Writer w = Files.newBufferedWriter(file.toPath())) {
 			new Yaml().dump(values, w);
 		}
