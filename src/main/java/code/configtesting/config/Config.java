@@ -56,8 +56,7 @@ public class Config {
 				e.printStackTrace();
 			}
 		}
-		FileConfiguration us = YamlConfiguration.loadConfiguration(f);
-		return us;
+		return YamlConfiguration.loadConfiguration(f);
 	}
 	
 	public static Object getData(Player p, String path) {
