@@ -34,10 +34,10 @@ public class Config {
 			}
 		}
 		// Every call reloads and rewrites the whole file, so other keys already stored are kept.
-		FileConfiguration us = YamlConfiguration.loadConfiguration(f);
-		us.set(path, data);
+		FileConfiguration config = YamlConfiguration.loadConfiguration(f);
+		config.set(path, data);
 		try {
-			us.save(f);
+			config.save(f);
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
@@ -74,7 +74,7 @@ public class Config {
 				e.printStackTrace();
 			}
 		}
-		FileConfiguration us = YamlConfiguration.loadConfiguration(f);
-		return us.get(path);
+		FileConfiguration config = YamlConfiguration.loadConfiguration(f);
+		return config.get(path);
 	}
 }
